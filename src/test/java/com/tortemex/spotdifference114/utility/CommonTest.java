@@ -1,0 +1,22 @@
+package com.tortemex.spotdifference114.utility;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonTest
+{
+	@Test
+	public void loadsAssetOrIcon()
+	{
+		var ctx = RuntimeEnvironment.getApplication();
+		assertEquals(3, Common.loadImageFromAsset(ctx, "a.png").getWidth());
+		assertEquals(48, Common.loadImageFromAsset(ctx, "x").getWidth());
+		assertEquals(3, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicWidth());
+		assertEquals(48, Common.loadImageFromAsset1(ctx, "x").getIntrinsicWidth());
+	}
+}
