@@ -25,6 +25,7 @@ public class Common
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Drawable
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException ex)
 		{
 			// use the default image
@@ -46,6 +47,7 @@ public class Common
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Bitmap
 			b = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex)
 		{
 			// use the default image
