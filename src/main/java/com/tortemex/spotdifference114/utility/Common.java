@@ -16,7 +16,7 @@ public class Common
 	 * Drawable variant of loadImageFromAsset; a missing asset also falls back to the launcher
 	 * icon.
 	 */
-	public static Drawable loadImageFromAsset1(Context ctx, String image)
+	public static Drawable loadDrawableFromAsset(Context ctx, String image)
 	{
 		Drawable d = null;
 		try

@@ -15,7 +15,7 @@ public class CommonTest
 		var ctx = RuntimeEnvironment.getApplication();
 		assertEquals(3, Common.loadImageFromAsset(ctx, "a.png").getWidth());
 		assertEquals(48, Common.loadImageFromAsset(ctx, "x").getWidth());
-		assertEquals(3, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicWidth());
-		assertEquals(48, Common.loadImageFromAsset1(ctx, "x").getIntrinsicWidth());
+		assertEquals(3, Common.loadDrawableFromAsset(ctx, "a.png").getIntrinsicWidth());
+		assertEquals(48, Common.loadDrawableFromAsset(ctx, "x").getIntrinsicWidth());
 	}
 }
